@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft or Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
