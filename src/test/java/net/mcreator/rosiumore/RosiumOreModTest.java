@@ -82,4 +82,11 @@ class RosiumOreModTest {
 		assertEquals(Arrays.asList("waw"), tooltip(sword));
 	}
 
+	@Test
+	void everyArmorTextureIsAResource() {
+		for (ArmorItem armor : armorBySlotIndex()) {
+			String texture = armor.getArmorTexture(null, null, armor.slot, null);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+		}
+	}
 }
