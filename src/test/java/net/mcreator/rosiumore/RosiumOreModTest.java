@@ -22,8 +22,8 @@ class RosiumOreModTest {
 
 	@Test
 	void startRegistersTheItemsInSortidOrder() {
-		assertEquals(Arrays.asList(RosiumarmorItem.helmet, RosiumarmorItem.body, RosiumarmorItem.legs, RosiumarmorItem.boots, RosiumswordItem.block, RosiumfarmItem.block, RosiumaxeItem.block,
-				RosiumshovelItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(RosiumarmorItem.helmet, RosiumarmorItem.body, RosiumarmorItem.legs, RosiumarmorItem.boots, RosiumswordItem.item, RosiumfarmItem.item, RosiumaxeItem.item,
+				RosiumshovelItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	private static ArmorItem[] armorBySlotIndex() {
@@ -48,7 +48,7 @@ class RosiumOreModTest {
 
 	@Test
 	void axeAndShovelAreFireImmuneToolsOfOneTier() {
-		TieredItem axe = (TieredItem) RosiumaxeItem.block, shovel = (TieredItem) RosiumshovelItem.block;
+		TieredItem axe = (TieredItem) RosiumaxeItem.item, shovel = (TieredItem) RosiumshovelItem.item;
 		for (TieredItem tool : Arrays.asList(axe, shovel)) {
 			assertSame(ItemGroup.field_78040_i, tool.properties.group);
 			assertTrue(tool.properties.fireImmune);
@@ -67,7 +67,7 @@ class RosiumOreModTest {
 
 	@Test
 	void hoeIsAToolWithItsOwnTooltip() {
-		TieredItem hoe = (TieredItem) RosiumfarmItem.block;
+		TieredItem hoe = (TieredItem) RosiumfarmItem.item;
 		assertSame(ItemGroup.field_78040_i, hoe.properties.group);
 		assertEquals(-1f, hoe.attackDamage);
 		assertEquals(Arrays.asList("hehe"), tooltip(hoe));
@@ -75,7 +75,7 @@ class RosiumOreModTest {
 
 	@Test
 	void swordIsACombatWeaponWithItsOwnTooltip() {
-		TieredItem sword = (TieredItem) RosiumswordItem.block;
+		TieredItem sword = (TieredItem) RosiumswordItem.item;
 		assertSame(ItemGroup.field_78037_j, sword.properties.group);
 		assertEquals(10f, sword.attackDamage);
 		assertEquals(-2.2f, sword.attackSpeed);

@@ -25,7 +25,7 @@ public class RosiumfarmItem extends RosiumOreModElements.ModElement {
 	 * Forge fills this holder after registration; its path must match the registry name below.
 	 */
 	@ObjectHolder("rosium_ore:rosiumfarm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosiumfarmItem(RosiumOreModElements instance) {
 		super(instance, 13);

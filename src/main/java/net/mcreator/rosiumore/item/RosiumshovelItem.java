@@ -17,7 +17,7 @@ public class RosiumshovelItem extends RosiumOreModElements.ModElement {
 	 * Forge fills this holder after registration; its path must match the registry name below.
 	 */
 	@ObjectHolder("rosium_ore:rosiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RosiumshovelItem(RosiumOreModElements instance) {
 		super(instance, 17);
 	}
